@@ -1,0 +1,16 @@
+package com.ixledex.moreOres.items;
+
+import com.ixledex.moreOres.MoreOres;
+
+import net.minecraft.item.Item;
+
+public class ItemIce extends Item {
+
+	public ItemIce() {
+		super();
+		this.func_77655_b("IceCrystal");
+		this.func_111206_d("moreores:" + this.func_77658_a().substring(5));
+		this.func_77637_a(MoreOres.tabMoreOres);
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.ixledex.moreOres.items;
+
+import com.ixledex.moreOres.MoreOres;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class PickIce extends ItemPickaxe {
+	
+	
+    public PickIce(Item.ToolMaterial Ice){
+    	super(Ice);
+	this.func_77655_b("IcePickaxe");
+	this.func_111206_d("moreores:" +  this.func_77658_a().substring(5));
+	this.func_77637_a(MoreOres.tabMoreOres);
+    }
+    
+    @Override
+    public void func_77663_a(ItemStack itemStack, World par2World, Entity par3Entity, int par1, boolean par1b) {
+    	if(!itemStack.func_77948_v())
+    	{
+    		itemStack.func_77966_a(Enchantment.field_77337_m, 3);
+    	}
+    }
+    
+    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase,EntityLivingBase entLive)
+    {
+    	par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 0));
+    	return true;
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixledex.moreOres.items;
+
+import com.ixledex.moreOres.MoreOres;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class PickPurple extends ItemPickaxe {
+	
+	
+    public PickPurple(Item.ToolMaterial PurpleMat){
+    	super(PurpleMat);
+	this.func_77655_b("PurplePick");
+	this.func_111206_d("moreores:" + this.func_77658_a().substring(5));
+	this.func_77637_a(MoreOres.tabMoreOres);
+	}
+    
+    @Override
+    public void func_77663_a(ItemStack itemStack, World par2World, Entity par3Entity, int par1, boolean par1b) {
+    	if(!itemStack.func_77948_v())
+    	{
+    		itemStack.func_77966_a(Enchantment.field_77334_n, 3);
+    	itemStack.func_77966_a(Enchantment.field_77337_m, 3);
+    	itemStack.func_77966_a(Enchantment.field_77346_s, 3);
+    	}
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.ixledex.moreOres.items;
+
+import com.ixledex.moreOres.MoreOres;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class ShovelBronze extends ItemSpade {
+	
+	
+    public ShovelBronze(Item.ToolMaterial BronzeMat){
+    	super(BronzeMat);
+	this.func_77655_b("BronzeShovel");
+	this.func_111206_d("moreores:" + this.func_77658_a().substring(5));
+	this.func_77637_a(MoreOres.tabMoreOres);
+	}
+
+}
