@@ -101,26 +101,26 @@ public class ModRecipes {
      //Axe Recipes
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.EmeraldAxe), " XX", " *X", " * ", 'X', Items.field_151166_bC, '*', Items.field_151055_y);
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.EmeraldAxe), "XX ", "X* ", " * ", 'X', Items.field_151166_bC, '*', Items.field_151055_y);
-     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.RubyAxe), " XX", " XX", " * ", 'X', MoreOres.Ruby, '*', Items.field_151055_y);
+     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.RubyAxe), " XX", " *X", " * ", 'X', MoreOres.Ruby, '*', Items.field_151055_y);
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.RubyAxe), "XX ", "X* ", " * ", 'X', MoreOres.Ruby, '*', Items.field_151055_y);
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.SapphireAxe), " XX", " *X", " * ", 'X', MoreOres.Sapphire, '*', Items.field_151055_y);
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.SapphireAxe), "XX ", "X* ", " * ", 'X', MoreOres.Sapphire, '*', Items.field_151055_y);
-     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.SapphireAxe), " XX", " *X", " *", 'X', MoreOres.Sapphire, '*', Items.field_151055_y);
-     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.LavaDiamondAxe), " XX", " XX", " * ", 'X', MoreOres.LavaDiamond, '*', Items.field_151055_y);
+     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.SapphireAxe), " XX", " *X", " * ", 'X', MoreOres.Sapphire, '*', Items.field_151055_y);
+     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.LavaDiamondAxe), " XX", " *X", " * ", 'X', MoreOres.LavaDiamond, '*', Items.field_151055_y);
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.LavaDiamondAxe), "XX ", "X* ", " * ", 'X', MoreOres.LavaDiamond, '*', Items.field_151055_y);
-     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.IceDiamondAxe), " XX", " XX", " * ", 'X', MoreOres.IceDiamond, '*', Items.field_151055_y);
+     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.IceDiamondAxe), " XX", " *X", " * ", 'X', MoreOres.IceDiamond, '*', Items.field_151055_y);
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.IceDiamondAxe), "XX ", "X* ", " * ", 'X', MoreOres.IceDiamond, '*', Items.field_151055_y);
         //Bronze Axe Recipes
-     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.BronzeAxe), " XX", " XX", " * ", 'X', MoreOres.Bronze, '*', Items.field_151055_y);
+     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.BronzeAxe), " XX", " *X", " * ", 'X', MoreOres.Bronze, '*', Items.field_151055_y);
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.BronzeAxe), "XX ", "X* ", " * ", 'X', MoreOres.Bronze, '*', Items.field_151055_y);
         //Steel Axe Recipes
-     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.SteelAxe), " XX", " XX", " * ", 'X', MoreOres.Steel, '*', Items.field_151055_y);
+     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.SteelAxe), " XX", " *X", " * ", 'X', MoreOres.Steel, '*', Items.field_151055_y);
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.SteelAxe), "XX ", "X* ", " * ", 'X', MoreOres.Steel, '*', Items.field_151055_y);
         //Purple Axe Recipes
-     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.PurpleAxe), " XX", " XX", " * ", 'X', MoreOres.Pearl, '*', Items.field_151055_y);
+     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.PurpleAxe), " XX", " *X", " * ", 'X', MoreOres.Pearl, '*', Items.field_151055_y);
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.PurpleAxe), "XX ", "X* ", " * ", 'X', MoreOres.Pearl, '*', Items.field_151055_y);
         //Titanium Axe Recipes
-     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.TitaniumAxe), " XX", " XX", " * ", 'X', MoreOres.Titanium, '*', Items.field_151055_y);
+     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.TitaniumAxe), " XX", " *X", " * ", 'X', MoreOres.Titanium, '*', Items.field_151055_y);
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.TitaniumAxe), "XX ", "X* ", " * ", 'X', MoreOres.Titanium, '*', Items.field_151055_y);
      //Hoe Recipes
         //Emerald Hoe Recipes
@@ -147,8 +147,8 @@ public class ModRecipes {
         //Purple Hoe Recipes
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.PurpleHoe), " XX", " * ", " * ", 'X', MoreOres.Pearl, '*', Items.field_151055_y);
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.PurpleHoe), "XX ", " * ", " * ", 'X', MoreOres.Pearl, '*', Items.field_151055_y);
-     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.TitaniumAxe), " XX", " XX", " * ", 'X', MoreOres.Titanium, '*', Items.field_151055_y);
-     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.TitaniumAxe), "XX ", "X* ", " * ", 'X', MoreOres.Titanium, '*', Items.field_151055_y);
+     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.TitaniumHoe), " XX", " * ", " * ", 'X', MoreOres.Titanium, '*', Items.field_151055_y);
+     GameRegistry.addShapedRecipe(new ItemStack(MoreOres.TitaniumHoe), "XX ", " * ", " * ", 'X', MoreOres.Titanium, '*', Items.field_151055_y);
 
      //Block Recipes
      GameRegistry.addShapedRecipe(new ItemStack(MoreOres.RubyBlock), "XXX", "XXX", "XXX", 'X', MoreOres.Ruby);

@@ -124,7 +124,7 @@ public class MoreOres
     @Mod.Instance("moreores")
     public static MoreOres instance;
         public static final String MODID = "moreores";
-        public static final String VERSION = "3.0.2,";
+        public static final String VERSION = "3.0.2";
         
         //BLOCKS
         public static Block RubyOre;

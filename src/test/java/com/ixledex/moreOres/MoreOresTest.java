@@ -78,6 +78,8 @@ public class MoreOresTest {
 				recipe(GameRegistry.shapedRecipes, MoreOres.RubySword).input);
 		assertArrayEquals(new Object[] { "XXX", "XXX", "XXX", 'X', MoreOres.Ruby },
 				recipe(GameRegistry.shapedRecipes, MoreOres.RubyBlock).input);
+		assertArrayEquals(new Object[] { " XX", " * ", " * ", 'X', MoreOres.Titanium, '*', Items.field_151055_y },
+				recipe(GameRegistry.shapedRecipes, MoreOres.TitaniumHoe).input);
 		GameRegistry.Recipe rubies = recipe(GameRegistry.shapelessRecipes, MoreOres.Ruby);
 		assertEquals(9, rubies.output.field_77994_a);
 		assertArrayEquals(new Object[] { MoreOres.RubyBlock }, rubies.input);

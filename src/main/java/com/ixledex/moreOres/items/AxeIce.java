@@ -30,6 +30,7 @@ public class AxeIce extends ItemAxe{
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase mob, EntityLivingBase player){
 		 mob.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 0));
+		super.func_77644_a(stack, mob, player);
 		return true;
 	}
 

@@ -33,6 +33,7 @@ public class ShovelIce extends ItemSpade {
     public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase,EntityLivingBase entLive)
     {
     	par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 0));
+    	super.func_77644_a(par1ItemStack, par2EntityLivingBase, entLive);
     	return true;
     }
 }
