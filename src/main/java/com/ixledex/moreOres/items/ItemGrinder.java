@@ -16,7 +16,7 @@ public class ItemGrinder extends Item {
 	}
 	
 	@Override
-    public boolean func_77630_h(ItemStack par1ItemStack)
+    public boolean func_77630_h(ItemStack itemStack)
     {
 		return false;
     }
@@ -27,7 +27,7 @@ public class ItemGrinder extends Item {
     }
 
    	@Override
-   	public boolean hasContainerItem(ItemStack iS) {
+   	public boolean hasContainerItem(ItemStack itemStack) {
        return true;
 	   }
    	
@@ -35,8 +35,8 @@ public class ItemGrinder extends Item {
    	@Override
     public ItemStack getContainerItem(ItemStack itemStack)
     {
-        ItemStack iS2 = itemStack.func_77946_l();
-        iS2.field_77994_a = 1;
-        return iS2;
+        ItemStack grinder = itemStack.func_77946_l();
+        grinder.field_77994_a = 1;
+        return grinder;
     }
 }

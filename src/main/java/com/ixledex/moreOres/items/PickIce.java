@@ -23,17 +23,17 @@ public class PickIce extends ItemPickaxe {
     }
     
     @Override
-    public void func_77663_a(ItemStack itemStack, World par2World, Entity par3Entity, int par1, boolean par1b) {
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected) {
     	if(!itemStack.func_77948_v())
     	{
     		itemStack.func_77966_a(Enchantment.field_77337_m, 3);
     	}
     }
     
-    public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase,EntityLivingBase entLive)
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase mob, EntityLivingBase player)
     {
-    	par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 0));
-    	super.func_77644_a(par1ItemStack, par2EntityLivingBase, entLive);
+    	mob.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 0));
+    	super.func_77644_a(stack, mob, player);
     	return true;
     }
 }

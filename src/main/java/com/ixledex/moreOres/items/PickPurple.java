@@ -20,7 +20,7 @@ public class PickPurple extends ItemPickaxe {
 	}
     
     @Override
-    public void func_77663_a(ItemStack itemStack, World par2World, Entity par3Entity, int par1, boolean par1b) {
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected) {
     	if(!itemStack.func_77948_v())
     	{
     		itemStack.func_77966_a(Enchantment.field_77334_n, 3);
