@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 public class PickLava extends ItemPickaxe {
 	
 	
-    public PickLava(Item.ToolMaterial Lava){
-    	super(Lava);
+    public PickLava(Item.ToolMaterial LavaMat){
+    	super(LavaMat);
 	this.func_77655_b("LavaPickaxe");
 	this.func_111206_d("moreores:" + this.func_77658_a().substring(5));
 	this.func_77637_a(MoreOres.tabMoreOres);

@@ -15,8 +15,8 @@ import net.minecraft.world.World;
 public class ShovelIce extends ItemSpade {
 	
 	
-    public ShovelIce(Item.ToolMaterial Ice){
-    	super(Ice);
+    public ShovelIce(Item.ToolMaterial IceMat){
+    	super(IceMat);
 	this.func_77655_b("IceShovel");
 	this.func_111206_d("moreores:" +  this.func_77658_a().substring(5));
 	this.func_77637_a(MoreOres.tabMoreOres);

@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 public class ShovelLava extends ItemSpade {
 	
 	
-    public ShovelLava(Item.ToolMaterial Lava){
-    	super(Lava);
+    public ShovelLava(Item.ToolMaterial LavaMat){
+    	super(LavaMat);
 	this.func_77655_b("LavaShovel");
 	this.func_111206_d("moreores:" + this.func_77658_a().substring(5));
 	this.func_77637_a(MoreOres.tabMoreOres);

@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 
 public class SwordIce extends ItemSword {
 
-	public SwordIce(Item.ToolMaterial Ice) {
-		super(Ice);
+	public SwordIce(Item.ToolMaterial IceMat) {
+		super(IceMat);
 		this.func_77655_b("IceSword");
 		this.func_111206_d("moreores:" + this.func_77658_a().substring(5));
         this.func_77637_a(MoreOres.tabMoreOres);

@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 public class SwordLava extends ItemSword {
 
-	public SwordLava(Item.ToolMaterial Lava) {
-		super(Lava);
+	public SwordLava(Item.ToolMaterial LavaMat) {
+		super(LavaMat);
 		 this.func_77655_b("LavaSword");
 		 this.func_111206_d("moreores:" + this.func_77658_a().substring(5));
 	     this.func_77637_a(MoreOres.tabMoreOres);

@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 public class SwordPurple extends ItemSword {
 
-	public SwordPurple(Item.ToolMaterial Purple) {
-		super(Purple);
+	public SwordPurple(Item.ToolMaterial PurpleMat) {
+		super(PurpleMat);
 		this.func_77655_b("PurpleSword");
 		this.func_111206_d("moreores:" + this.func_77658_a().substring(5));
 		this.func_77637_a(MoreOres.tabMoreOres);
